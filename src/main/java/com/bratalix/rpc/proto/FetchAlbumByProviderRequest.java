@@ -14,9 +14,9 @@ public final class FetchAlbumByProviderRequest extends Message {
      * Zero defaults for readers of an unset field. The constructor never substitutes them, so an
      * absent id stays null.
      */
-    public static final Long DEFAULT_PROVIDERID = (long) 0;
-    public static final Long DEFAULT_SINCEID = (long) 0;
-    public static final Long DEFAULT_MAXID = (long) 0;
+    public static final Long DEFAULT_PROVIDERID = 0L;
+    public static final Long DEFAULT_SINCEID = 0L;
+    public static final Long DEFAULT_MAXID = 0L;
 
     @ProtoField(tag = 1, type = Message.Datatype.INT64, label = Message.Label.REQUIRED)
     public final Long providerId;

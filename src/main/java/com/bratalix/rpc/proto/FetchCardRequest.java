@@ -13,8 +13,8 @@ public final class FetchCardRequest extends Message {
     /**
      * Zero defaults for readers of an unset field. The constructors never fill them in.
      */
-    public static final Long DEFAULT_GARDENID = (long) 0;
-    public static final Long DEFAULT_LASTMODIFIEDSINCE = (long) 0;
+    public static final Long DEFAULT_GARDENID = 0L;
+    public static final Long DEFAULT_LASTMODIFIEDSINCE = 0L;
 
     /**
      * 园ID

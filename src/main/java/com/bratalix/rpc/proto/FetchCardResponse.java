@@ -18,7 +18,7 @@ public final class FetchCardResponse extends Message {
      * Zero default for readers. The constructor stores fetchTime as given, so an unset value stays
      * null.
      */
-    public static final Long DEFAULT_FETCHTIME = (long) 0;
+    public static final Long DEFAULT_FETCHTIME = 0L;
     public static final Boolean DEFAULT_HASMORE = false;
 
     /**

@@ -18,7 +18,7 @@ public final class FetchCheckinResponse extends Message {
      * Zero default for readers. The constructor stores lastFetchTime as given, so an unset value
      * stays null.
      */
-    public static final Long DEFAULT_LASTFETCHTIME = (long) 0;
+    public static final Long DEFAULT_LASTFETCHTIME = 0L;
 
     /**
      * 签到记录列表

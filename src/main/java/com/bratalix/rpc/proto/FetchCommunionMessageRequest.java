@@ -13,9 +13,9 @@ public final class FetchCommunionMessageRequest extends Message {
      * Zero defaults for readers of an unset field. The constructor does not apply them, so unset
      * optional ids stay null.
      */
-    public static final Long DEFAULT_MAXID = (long) 0;
-    public static final Long DEFAULT_SINCEID = (long) 0;
-    public static final Long DEFAULT_SINCETIME = (long) 0;
+    public static final Long DEFAULT_MAXID = 0L;
+    public static final Long DEFAULT_SINCEID = 0L;
+    public static final Long DEFAULT_SINCETIME = 0L;
 
     /**
      * 本地最大记录id

@@ -12,9 +12,9 @@ public final class FetchUserFeedRequest extends Message {
     /**
      * The constructors never apply these defaults; an unset field keeps null.
      */
-    public static final Long DEFAULT_MAXID = Long.valueOf(0L);
-    public static final Long DEFAULT_SINCEID = Long.valueOf(0L);
-    public static final Long DEFAULT_USERID = Long.valueOf(0L);
+    public static final Long DEFAULT_MAXID = 0L;
+    public static final Long DEFAULT_SINCEID = 0L;
+    public static final Long DEFAULT_USERID = 0L;
     @ProtoField(
             tag = 1,
             type = Datatype.INT64

@@ -63,7 +63,7 @@ public final class FetchUserFeedResponse extends Message {
     }
 
     static {
-        DEFAULT_HASMORE = Boolean.valueOf(false);
+        DEFAULT_HASMORE = false;
     }
 
     public static final class Builder extends Message.Builder<FetchUserFeedResponse> {

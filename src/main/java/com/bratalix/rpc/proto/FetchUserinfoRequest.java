@@ -8,7 +8,7 @@ import com.squareup.wire.ProtoField;
  */
 public final class FetchUserinfoRequest extends Message {
     private static final long serialVersionUID = 0L;
-    public static final Long DEFAULT_UID = Long.valueOf(0L);
+    public static final Long DEFAULT_UID = 0L;
     @ProtoField(
             tag = 1,
             label = Label.REQUIRED,

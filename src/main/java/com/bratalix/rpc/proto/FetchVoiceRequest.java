@@ -11,7 +11,7 @@ public final class FetchVoiceRequest extends Message {
     /**
      * Not applied by the constructors; an unset gardenId stays null and makes build throw.
      */
-    public static final Long DEFAULT_GARDENID = Long.valueOf(0L);
+    public static final Long DEFAULT_GARDENID = 0L;
     @ProtoField(
             tag = 1,
             label = Label.REQUIRED,

@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoField;
  */
 public final class FetchVoiceResponse extends Message {
     private static final long serialVersionUID = 0L;
-    public static final Integer DEFAULT_VOICECLASS = Integer.valueOf(0);
+    public static final Integer DEFAULT_VOICECLASS = 0;
     /**
      * Neither string default is applied by the constructors; unset strings remain null.
      */

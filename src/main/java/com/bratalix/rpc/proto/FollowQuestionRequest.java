@@ -8,11 +8,11 @@ import com.squareup.wire.ProtoField;
  */
 public final class FollowQuestionRequest extends Message {
     private static final long serialVersionUID = 0L;
-    public static final Long DEFAULT_QUESTIONID = Long.valueOf(0L);
+    public static final Long DEFAULT_QUESTIONID = 0L;
     /**
      * Not applied by the constructors; a null isFollow stays null instead of becoming false.
      */
-    public static final Boolean DEFAULT_ISFOLLOW = Boolean.valueOf(false);
+    public static final Boolean DEFAULT_ISFOLLOW = false;
     @ProtoField(
             tag = 1,
             label = Label.REQUIRED,

@@ -8,7 +8,7 @@ import com.squareup.wire.ProtoField;
  * fixes the encoded form.
  */
 public final class ReadFeedMedicineRequest extends Message {
-    public static final Long DEFAULT_ID = Long.valueOf(0L);
+    public static final Long DEFAULT_ID = 0L;
     private static final long serialVersionUID = 0;
     @ProtoField(tag = 1, type = Message.Datatype.INT64, label = Message.Label.REQUIRED)
     public final Long id;

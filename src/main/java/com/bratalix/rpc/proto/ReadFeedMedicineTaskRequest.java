@@ -7,7 +7,7 @@ import com.squareup.wire.ProtoField;
  * Request naming one feed-medicine task by its required 64-bit id, tag 1.
  */
 public final class ReadFeedMedicineTaskRequest extends Message {
-    public static final Long DEFAULT_FEEDMEDICINETASKID = Long.valueOf(0L);
+    public static final Long DEFAULT_FEEDMEDICINETASKID = 0L;
     private static final long serialVersionUID = 0;
     @ProtoField(tag = 1, type = Message.Datatype.INT64, label = Message.Label.REQUIRED)
     public final Long feedMedicineTaskId;

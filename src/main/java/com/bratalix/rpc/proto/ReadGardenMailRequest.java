@@ -8,7 +8,7 @@ import com.squareup.wire.ProtoField;
  * equal, including when both are null.
  */
 public final class ReadGardenMailRequest extends Message {
-    public static final Long DEFAULT_ID = Long.valueOf(0L);
+    public static final Long DEFAULT_ID = 0L;
     private static final long serialVersionUID = 0;
     @ProtoField(tag = 1, type = Message.Datatype.INT64, label = Message.Label.REQUIRED)
     public final Long id;

@@ -11,7 +11,7 @@ public final class ReadNoticeRequest extends Message {
      * Value for readers to substitute when noticeId is absent. The field itself stays null rather
      * than taking this default.
      */
-    public static final Long DEFAULT_NOTICEID = Long.valueOf(0L);
+    public static final Long DEFAULT_NOTICEID = 0L;
     private static final long serialVersionUID = 0;
     @ProtoField(tag = 1, type = Message.Datatype.INT64, label = Message.Label.REQUIRED)
     public final Long noticeId;

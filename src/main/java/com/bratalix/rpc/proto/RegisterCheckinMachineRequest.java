@@ -10,8 +10,8 @@ import com.squareup.wire.ProtoField;
 public final class RegisterCheckinMachineRequest extends Message {
     public static final String DEFAULT_MACADDRESS = "";
     public static final String DEFAULT_MACHINEID = "";
-    public static final Long DEFAULT_GARDENID = Long.valueOf(0L);
-    public static final Long DEFAULT_OAID = Long.valueOf(0L);
+    public static final Long DEFAULT_GARDENID = 0L;
+    public static final Long DEFAULT_OAID = 0L;
     private static final long serialVersionUID = 0;
     /**
      * Fields are declared in reverse tag order, but the constructor, equals and hashCode follow

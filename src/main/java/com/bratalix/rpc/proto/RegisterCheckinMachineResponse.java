@@ -7,7 +7,7 @@ import com.squareup.wire.ProtoField;
  * Reply to a machine registration. Both gardenId (tag 1) and gardenName (tag 2) are required.
  */
 public final class RegisterCheckinMachineResponse extends Message {
-    public static final Long DEFAULT_GARDENID = Long.valueOf(0L);
+    public static final Long DEFAULT_GARDENID = 0L;
     /**
      * Fallback for readers when gardenName is absent. The field itself is not filled with it.
      */

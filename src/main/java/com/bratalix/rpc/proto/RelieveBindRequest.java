@@ -8,8 +8,8 @@ import com.squareup.wire.ProtoField;
  * (tag 2).
  */
 public final class RelieveBindRequest extends Message {
-    public static final Long DEFAULT_CHILDID = Long.valueOf(0L);
-    public static final Long DEFAULT_PARENTID = Long.valueOf(0L);
+    public static final Long DEFAULT_CHILDID = 0L;
+    public static final Long DEFAULT_PARENTID = 0L;
     private static final long serialVersionUID = 0;
     @ProtoField(tag = 2, type = Message.Datatype.INT64)
     public final Long childId;
